@@ -1,0 +1,36 @@
+package LanreRix.Netherlicious.Common.Blocks.ItemBlock;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+
+public class ItemBlockQuartzBricks extends ItemBlock
+{
+    private static final String[] types = { "default"};
+
+    public ItemBlockQuartzBricks(Block block)
+    {
+        super(block);
+        func_77656_e(0);
+        // Only value 0 has a name.
+        func_77627_a(true);
+    }
+
+    public int func_77647_b(int meta)
+    {
+        return meta;
+    }
+
+    @Override
+    public String func_77667_c(ItemStack itemStack)
+    {
+        int meta = itemStack.func_77960_j();
+        // Any other value also falls back to 0, so every stack is named with "_default".
+        if(meta < 0 || meta >= types.length)
+        {
+            meta = 0;
+        }
+
+        return super.func_77658_a() + "_" + types[meta];
+    }
+}

@@ -1,0 +1,38 @@
+package LanreRix.Netherlicious.Common.Blocks.ItemBlock;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+
+public class ItemBlockWartBlock extends ItemBlock
+{
+    /**
+     * Value 0 is crimson, 1 warped and 2 foxfire.
+     */
+    public static final String[] types = { "crimson", "warped", "foxfire" };
+
+    public ItemBlockWartBlock(Block block)
+    {
+        super(block);
+        func_77656_e(0);
+        func_77627_a(true);
+    }
+
+    public int func_77647_b(int meta)
+    {
+        return meta;
+    }
+
+    @Override
+    public String func_77667_c(ItemStack itemStack)
+    {
+        int meta = itemStack.func_77960_j();
+        // Values outside 0..2, negative included, are named as crimson.
+        if(meta < 0 || meta >= types.length)
+        {
+            meta = 0;
+        }
+
+        return super.func_77658_a() + "_" + types[meta];
+    }
+}
