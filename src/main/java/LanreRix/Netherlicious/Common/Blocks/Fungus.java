@@ -28,6 +28,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockBush;
+import net.minecraft.block.IGrowable;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
@@ -45,7 +46,7 @@ import net.minecraftforge.common.EnumPlantType;
  * warped and 2 is foxfire. The same index picks the name in types, the icon, the dropped stack and
  * the growth shapes.
  */
-public class Fungus extends BlockBush {
+public class Fungus extends BlockBush implements IGrowable {
 
     public static final String[] types = new String[] { "crimson", "warped", "foxfire" };
     private IIcon[] icon = new IIcon[3];

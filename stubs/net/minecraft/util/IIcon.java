@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.7.10's IIcon, written from the mod's callers; not the game's code.
+package net.minecraft.util;
+
+public interface IIcon
+{
+    String func_94215_i();
+}
