@@ -72,7 +72,6 @@ public class ItemBlockTwistingVines extends ItemColored {
                 world.func_147465_d(x, y, z, ModBlocks.TwistingVines, SPROUT, 2);
 
                 // Both paths, this one included, continue to the super call below.
-                --stack.field_77994_a;
 
                 // The sound plays at the block centre. The second argument is (v + 1) / 2, so 0.6
                 // becomes 0.8, and the third is the sound's value times 0.8.

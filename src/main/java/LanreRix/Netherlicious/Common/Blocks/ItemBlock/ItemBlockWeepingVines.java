@@ -65,7 +65,6 @@ public class ItemBlockWeepingVines extends ItemColored {
                 world.func_147465_d(x, y + 1, z, ModBlocks.WeepingVines, 1, 2);
                 world.func_147465_d(x, y, z, ModBlocks.WeepingVines, 0, 2);
                 // Both paths, this one included, continue to the super call below.
-                stack.field_77994_a--;
                 // The second argument is (v + 1) / 2, so 0.6 becomes 0.8, and the third is the
                 // sound's value times 0.8.
                 world.func_72908_a((float)x + 0.5F, (float)y + 0.5F, (float)z + 0.5F, ModBlocks.WeepingVines.field_149762_H.func_150496_b(), (ModBlocks.WeepingVines.field_149762_H.func_150497_c() + 1.0F) / 2.0F, ModBlocks.WeepingVines.field_149762_H.func_150494_d() * 0.8F);
