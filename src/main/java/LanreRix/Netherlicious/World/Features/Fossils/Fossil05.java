@@ -1,7 +1,5 @@
 package LanreRix.Netherlicious.World.Features.Fossils;
 
-import java.util.Random;
-
 import net.minecraft.world.World;
 
 /**
@@ -10,18 +8,9 @@ import net.minecraft.world.World;
  */
 public class Fossil05 extends FossilGenerator
 {
-	@Override
-	public boolean func_76484_a(World world, Random rand, int x, int y, int z)
-	{
-		if (rand.nextInt(2) == 0)
-			generate_1(world, x, y, z);
-		else
-			generate_2(world, x, y, z);
-		return true;
-	}
-
 	/* Along x */
-	private void generate_1(World world, int x, int y, int z)
+	@Override
+	protected void generate_1(World world, int x, int y, int z)
 	{
 		if (isSite(world, x - 4, x, y, z, z))
 		{
@@ -38,7 +27,8 @@ public class Fossil05 extends FossilGenerator
 	}
 
 	/* Along z */
-	private void generate_2(World world, int x, int y, int z)
+	@Override
+	protected void generate_2(World world, int x, int y, int z)
 	{
 		if (isSite(world, x, x, y, z, z + 4))
 		{

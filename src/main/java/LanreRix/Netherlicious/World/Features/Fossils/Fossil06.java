@@ -1,7 +1,5 @@
 package LanreRix.Netherlicious.World.Features.Fossils;
 
-import java.util.Random;
-
 import net.minecraft.world.World;
 
 /**
@@ -10,18 +8,9 @@ import net.minecraft.world.World;
  */
 public class Fossil06 extends FossilGenerator
 {
-	@Override
-	public boolean func_76484_a(World world, Random rand, int x, int y, int z)
-	{
-		if (rand.nextInt(2) == 0)
-			generate_1(world, x, y, z);
-		else
-			generate_2(world, x, y, z);
-		return true;
-	}
-
 	/* Along x */
-	private void generate_1(World world, int x, int y, int z)
+	@Override
+	protected void generate_1(World world, int x, int y, int z)
 	{
 		if (isSite(world, x - 6, x, y, z, z))
 		{
@@ -35,7 +24,8 @@ public class Fossil06 extends FossilGenerator
 	}
 
 	/* Along z */
-	private void generate_2(World world, int x, int y, int z)
+	@Override
+	protected void generate_2(World world, int x, int y, int z)
 	{
 		if (isSite(world, x, x, y, z, z + 6))
 		{

@@ -1,7 +1,5 @@
 package LanreRix.Netherlicious.World.Features.Fossils;
 
-import java.util.Random;
-
 import net.minecraft.world.World;
 
 /**
@@ -11,18 +9,9 @@ import net.minecraft.world.World;
  */
 public class Fossil11 extends FossilGenerator
 {
-	@Override
-	public boolean func_76484_a(World world, Random rand, int x, int y, int z)
-	{
-		if (rand.nextInt(2) == 0)
-			generate_1(world, x, y, z);
-		else
-			generate_2(world, x, y, z);
-		return true;
-	}
-
 	/* Hoops across z, in a row along x */
-	private void generate_1(World world, int x, int y, int z)
+	@Override
+	protected void generate_1(World world, int x, int y, int z)
 	{
 		if (isSite(world, x - 4, x, y, z, z + 3))
 		{
@@ -40,7 +29,8 @@ public class Fossil11 extends FossilGenerator
 	}
 
 	/* Hoops across x, in a row along z */
-	private void generate_2(World world, int x, int y, int z)
+	@Override
+	protected void generate_2(World world, int x, int y, int z)
 	{
 		if (isSite(world, x - 3, x, y, z, z + 4))
 		{

@@ -6,6 +6,8 @@ import LanreRix.Netherlicious.Utility.OtherModBlocks;
 
 import cpw.mods.fml.common.Loader;
 
+import java.util.Random;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.world.World;
@@ -15,9 +17,25 @@ import net.minecraft.world.gen.feature.WorldGenerator;
  * What the bone fossils share: the site test on the corners of a footprint and the bone
  * placement with its axis metadata (0 up, 4 along x, 8 along z). The bone is the uptodate mod's
  * when that mod is loaded, UptoDateBone is on and its block was found, else ModBlocks.BoneBlock.
+ * rand lays a fossil one of two ways (generate_1 or generate_2); like the other fossils it
+ * returns true whether or not the site took it.
  */
 public abstract class FossilGenerator extends WorldGenerator
 {
+	@Override
+	public boolean func_76484_a(World world, Random rand, int x, int y, int z)
+	{
+		if (rand.nextInt(2) == 0)
+			generate_1(world, x, y, z);
+		else
+			generate_2(world, x, y, z);
+		return true;
+	}
+
+	protected abstract void generate_1(World world, int x, int y, int z);
+
+	protected abstract void generate_2(World world, int x, int y, int z);
+
 	/**
 	 * True when the four corners (minX, minZ), (maxX, minZ), (minX, maxZ) and (maxX, maxZ) at
 	 * height y are all solid ground: not air, and not gourd, leaves or lava.
