@@ -19,7 +19,7 @@ import net.minecraft.world.World;
 
 public class ExampleNether
 {
-	private static final int CHUNKS = 4;
+	private static final int CHUNKS = 6;
 
 	public static void main(String[] args)
 	{
@@ -31,7 +31,7 @@ public class ExampleNether
 			for (int z = 0; z < size; z++)
 			{
 				// terraces of ground from y 40 to 79, so the decorators find surfaces at many heights
-				int ground = 40 + (x / 4 * 3 + z / 4 * 7) % 40;
+				int ground = 40 + (x / 8 * 3 + z / 8 * 7) % 40;
 				for (int y = 1; y < ground - 2; y++)
 					world.func_147465_d(x, y, z, Blocks.field_150424_aL, 0, 2);
 				for (int y = ground - 2; y <= ground; y++)

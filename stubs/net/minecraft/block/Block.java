@@ -263,9 +263,10 @@ public class Block
         return true;
     }
 
+    /** No collision box for a block of a non-solid material (air, plants, fire, liquids, circuits). */
     public AxisAlignedBB func_149668_a(World world, int x, int y, int z)
     {
-        return AxisAlignedBB.func_72330_a(x + this.field_149759_B, y + this.field_149760_C, z + this.field_149754_D,
+        return !this.field_149764_J.func_76220_a() ? null : AxisAlignedBB.func_72330_a(x + this.field_149759_B, y + this.field_149760_C, z + this.field_149754_D,
             x + this.field_149755_E, y + this.field_149756_F, z + this.field_149757_G);
     }
 
@@ -273,14 +274,15 @@ public class Block
     {
     }
 
+    /** A block of an opaque material is a full cube unless its class says otherwise. */
     public boolean func_149686_d()
     {
-        return true;
+        return this.field_149764_J.func_76218_k();
     }
 
     public boolean func_149662_c()
     {
-        return true;
+        return this.field_149764_J.func_76218_k();
     }
 
     public Item func_149694_d(World world, int x, int y, int z)

@@ -5,7 +5,6 @@ import java.util.Random;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
-import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
 public class BlockAir extends Block
@@ -19,23 +18,5 @@ public class BlockAir extends Block
     public Item func_149650_a(int meta, Random random, int fortune)
     {
         return null;
-    }
-
-    @Override
-    public AxisAlignedBB func_149668_a(World world, int x, int y, int z)
-    {
-        return null;
-    }
-
-    @Override
-    public boolean func_149686_d()
-    {
-        return false;
-    }
-
-    @Override
-    public boolean func_149662_c()
-    {
-        return false;
     }
 }

@@ -5,7 +5,6 @@ import java.util.Random;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.init.Blocks;
-import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 import net.minecraftforge.common.EnumPlantType;
@@ -63,24 +62,6 @@ public class BlockBush extends Block implements IPlantable
             this.func_149697_b(world, x, y, z, world.func_72805_g(x, y, z), 0);
             world.func_147468_f(x, y, z);
         }
-    }
-
-    @Override
-    public AxisAlignedBB func_149668_a(World world, int x, int y, int z)
-    {
-        return null;
-    }
-
-    @Override
-    public boolean func_149686_d()
-    {
-        return false;
-    }
-
-    @Override
-    public boolean func_149662_c()
-    {
-        return false;
     }
 
     @Override

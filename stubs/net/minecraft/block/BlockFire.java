@@ -5,7 +5,6 @@ import java.util.Random;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
-import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
 /** Fire: no drops, no collision; it is placed only on a solid top surface. */
@@ -33,23 +32,5 @@ public class BlockFire extends Block
     public int func_149745_a(Random random)
     {
         return 0;
-    }
-
-    @Override
-    public AxisAlignedBB func_149668_a(World world, int x, int y, int z)
-    {
-        return null;
-    }
-
-    @Override
-    public boolean func_149686_d()
-    {
-        return false;
-    }
-
-    @Override
-    public boolean func_149662_c()
-    {
-        return false;
     }
 }

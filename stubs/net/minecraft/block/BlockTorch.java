@@ -2,7 +2,6 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
 /** Meta 1-4: a torch held by its west, east, north or south neighbour; 5: a standing torch. */
@@ -41,23 +40,5 @@ public class BlockTorch extends Block
             case 5: return 1;
             default: return meta;
         }
-    }
-
-    @Override
-    public AxisAlignedBB func_149668_a(World world, int x, int y, int z)
-    {
-        return null;
-    }
-
-    @Override
-    public boolean func_149686_d()
-    {
-        return false;
-    }
-
-    @Override
-    public boolean func_149662_c()
-    {
-        return false;
     }
 }

@@ -49,17 +49,5 @@ public class Blocks
         {
             super(material);
         }
-
-        @Override
-        public boolean func_149686_d()
-        {
-            return false;
-        }
-
-        @Override
-        public boolean func_149662_c()
-        {
-            return false;
-        }
     }
 }
