@@ -49,8 +49,18 @@ public class ItemBlock extends Item
         return this.field_77791_bV != null ? this.field_77791_bV : this.field_150939_a.func_149691_a(1, damage);
     }
 
-    /** Moves x, y, z one block toward the clicked side: 0 down, 1 up, 2 north, 3 south, 4 west, 5 east. */
-    static int[] offset(int x, int y, int z, int side)
+    /**
+     * Where a use on (x, y, z) places: the clicked block if it is replaceable, else one block toward
+     * the clicked side (0 down, 1 up, 2 north, 3 south, 4 west, 5 east); null when the stack is
+     * empty or the player may not edit there.
+     */
+    static int[] target(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side)
+    {
+        int[] p = world.func_147439_a(x, y, z).isReplaceable(world, x, y, z) ? new int[] {x, y, z} : offset(x, y, z, side);
+        return stack.field_77994_a <= 0 || player != null && !player.func_82247_a(p[0], p[1], p[2], side, stack) ? null : p;
+    }
+
+    private static int[] offset(int x, int y, int z, int side)
     {
         switch (side)
         {
@@ -74,22 +84,14 @@ public class ItemBlock extends Item
     @Override
     public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
     {
-        if (!world.func_147439_a(x, y, z).isReplaceable(world, x, y, z))
-        {
-            int[] p = offset(x, y, z, side);
-            x = p[0];
-            y = p[1];
-            z = p[2];
-        }
-
-        if (stack.field_77994_a <= 0)
+        int[] p = target(stack, player, world, x, y, z, side);
+        if (p == null)
         {
             return false;
         }
-        if (player != null && !player.func_82247_a(x, y, z, side, stack))
-        {
-            return false;
-        }
+        x = p[0];
+        y = p[1];
+        z = p[2];
 
         int meta = this.func_77647_b(stack.func_77960_j());
         meta = this.field_150939_a.func_149660_a(world, x, y, z, side, hitX, hitY, hitZ, meta);

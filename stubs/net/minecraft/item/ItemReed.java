@@ -17,22 +17,14 @@ public class ItemReed extends Item
     @Override
     public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
     {
-        if (!world.func_147439_a(x, y, z).isReplaceable(world, x, y, z))
-        {
-            int[] p = ItemBlock.offset(x, y, z, side);
-            x = p[0];
-            y = p[1];
-            z = p[2];
-        }
-
-        if (stack.field_77994_a <= 0)
+        int[] p = ItemBlock.target(stack, player, world, x, y, z, side);
+        if (p == null)
         {
             return false;
         }
-        if (player != null && !player.func_82247_a(x, y, z, side, stack))
-        {
-            return false;
-        }
+        x = p[0];
+        y = p[1];
+        z = p[2];
         if (!this.block.func_149742_c(world, x, y, z))
         {
             return false;
