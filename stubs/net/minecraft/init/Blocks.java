@@ -23,7 +23,6 @@ public class Blocks
     public static final Block field_150391_bh = new Plain(Material.field_151577_b, false).func_149711_c(0.6F).func_149672_a(Block.field_149779_h).func_149663_c("mycel");
     public static final Block field_150424_aL = new Plain(Material.field_151576_e, false).func_149711_c(0.4F).func_149663_c("hellrock");
     public static final Block field_150425_aM = new Plain(Material.field_151595_p, false).func_149711_c(0.5F).func_149663_c("hellsand");
-    public static final Block field_150406_ce = new Plain(Material.field_151576_e, true).func_149711_c(1.25F).func_149752_b(7.0F).func_149663_c("clayHardenedStained");
 
     /** A full block with no behaviour of its own; some keep their meta in their drop. */
     private static class Plain extends Block

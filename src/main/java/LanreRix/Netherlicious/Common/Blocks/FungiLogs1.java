@@ -18,6 +18,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
@@ -96,7 +97,7 @@ public class FungiLogs1 extends BlockRotatedPillar{
 	    }
 		
 		/**
-		 * Strips a stem when the held item's lowercased display name contains "axe". The world
+		 * Strips a stem when the held item is an axe. The world
 		 * changes only on the server, but true is returned on both sides, so the click is claimed
 		 * on the client too. With no such item, false lets the click fall through.
 		 */
@@ -106,7 +107,7 @@ public class FungiLogs1 extends BlockRotatedPillar{
 		  int meta = world.func_72805_g(x, y, z);
 		  
 		  if (player.func_71045_bC() != null)
-			  if (player.func_71045_bC().func_82833_r().toLowerCase().contains("axe")){
+			  if (player.func_71045_bC().func_77973_b() instanceof ItemAxe){
 				  
 				  Block strippedLog = ModBlocks.BackportLogs;
 				  

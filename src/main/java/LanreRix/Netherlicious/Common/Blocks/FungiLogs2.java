@@ -18,6 +18,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
@@ -73,7 +74,7 @@ public class FungiLogs2 extends BlockRotatedPillar {
     }
 		
 		/**
-		 * Same rule as FungiLogs1: a held item whose lowercased display name contains "axe" claims
+		 * Same rule as FungiLogs1: a held axe claims
 		 * the click on both sides, while only the server swaps the block.
 		 */
 		@Override
@@ -82,7 +83,7 @@ public class FungiLogs2 extends BlockRotatedPillar {
 		  int meta = world.func_72805_g(x, y, z);
 		  
 		  if (player.func_71045_bC() != null)
-			  if (player.func_71045_bC().func_82833_r().toLowerCase().contains("axe")){
+			  if (player.func_71045_bC().func_77973_b() instanceof ItemAxe){
 				  
 				  Block strippedLog = ModBlocks.FungiLogs2;
 				  

@@ -149,8 +149,8 @@ public class FungiPlankSlabs extends BlockSlab {
 	}
 	
     /**
-     * Every double-slab branch resolves to SingleBackportPlankSlab, and the stack keeps the raw
-     * world meta.
+     * Every double-slab branch resolves to SingleBackportPlankSlab, and the stack keeps the type
+     * bits of the world meta, without the upper-half bit.
      */
     public ItemStack getPickBlock(MovingObjectPosition target, World world, int x, int y, int z) {
         Block block = !field_150004_a ? this :
@@ -158,7 +158,7 @@ public class FungiPlankSlabs extends BlockSlab {
                 this == ModBlocks.DoubleBackportPlankSlab ? ModBlocks.SingleBackportPlankSlab :
                         ModBlocks.SingleBackportPlankSlab;
 
-        return new ItemStack(block, 1, world.func_72805_g(x, y, z));
+        return new ItemStack(block, 1, world.func_72805_g(x, y, z) & 7);
     }
 	
 	@Override

@@ -50,7 +50,7 @@ public class GhastlyGourd extends Block {
     public IIcon func_149691_a(int side, int meta) {
 
         if (meta < 0 || meta >= this.icon.length) {
-            meta = 1;
+            meta = 0;
         }
 
         // An out-of-range side falls back to 1, the top texture.

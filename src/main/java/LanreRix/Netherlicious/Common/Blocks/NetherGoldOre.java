@@ -70,7 +70,7 @@ public class NetherGoldOre extends Block {
     public IIcon func_149691_a(int side, int meta) {
 
         if (meta < 0 || meta >= this.icon.length) {
-            meta = 1;
+            meta = 0;
         }
 
         if (side < 0 || side >= this.icon[meta].length) {

@@ -50,7 +50,7 @@ public class ShroomLight extends Block
     {
         if (meta < 0 || meta >= this.icon.length)
         {
-            meta = 1;
+            meta = 0;
         }
         if (side < 0 || side >= this.icon[meta].length)
         {

@@ -136,10 +136,10 @@ public class SoulSandstoneSlabs extends BlockSlab{
     @Override
     public ItemStack getPickBlock(final MovingObjectPosition target, final World world, final int x, final int y, final int z)
     {
-        // Picking a double slab gives the single slab, carrying the world metadata as read.
+        // Picking a double slab gives the single slab, carrying the type bits of the world metadata.
         Block block = !this.field_150004_a ? this : ((this == ModBlocks.DoubleSoulSandstoneSlab ) ? ModBlocks.SingleSoulSandstoneSlab :
         	((this == ModBlocks.DoubleSoulSandstoneSlab) ? ModBlocks.SingleSoulSandstoneSlab : ModBlocks.SingleSoulSandstoneSlab));
-        return new ItemStack(block, 1, world.func_72805_g(x, y, z));
+        return new ItemStack(block, 1, world.func_72805_g(x, y, z) & 0x7);
     }
 
     @Override

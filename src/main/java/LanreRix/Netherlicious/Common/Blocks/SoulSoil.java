@@ -51,7 +51,7 @@ public class SoulSoil extends Block {
 	@Override
 	public IIcon func_149691_a(int side, int meta) {
 		if (meta < 0 || meta >= this.icon.length) {
-			meta = 1;
+			meta = 0;
 		}
 		if (side < 0 || side >= this.icon[meta].length) {
 			side = 1;

@@ -44,6 +44,15 @@ public class GhastlyGourdTest
 	}
 
 	@Test
+	public void singleTextureBlocksDrawAnyMetaWithTheirOnlyTextures()
+	{
+		for (Block block : new Block[] {ModBlocks.GhastlyGourd, ModBlocks.NetherGoldOre, ModBlocks.Nether_Gravel, ModBlocks.SoulSoil, ModBlocks.ShroomLight})
+		{
+			assertEquals(TestMods.icon(block, 2, 0), TestMods.icon(block, 2, 3));
+		}
+	}
+
+	@Test
 	public void shroomlightGivesFullLight()
 	{
 		assertEquals(15, ModBlocks.ShroomLight.func_149750_m());

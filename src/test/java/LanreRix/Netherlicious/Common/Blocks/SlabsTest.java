@@ -45,7 +45,8 @@ public class SlabsTest
 			assertStacks(single.getDrops(world, 0, 64, 0, meta | 8, 0), 1, item, meta);
 			for (Block block : new Block[] {single, dbl})
 			{
-				world.func_147465_d(0, 64, 0, block, meta, 2);
+				// a single slab in the upper half carries the top bit, which the picked item drops
+				world.func_147465_d(0, 64, 0, block, block == single ? meta | 8 : meta, 2);
 				ItemStack pick = block.getPickBlock(null, world, 0, 64, 0);
 				assertSame(item, pick.func_77973_b());
 				assertEquals(meta, pick.func_77960_j());

@@ -39,7 +39,8 @@ public class StemsTest
 	{
 		World world = new World();
 		EntityPlayer player = new EntityPlayer(world);
-		player.func_70062_b(0, new ItemStack(Items.field_151036_c));
+		// an axe is known by its kind, not by a name that holds "axe"
+		player.func_70062_b(0, new ItemStack(Items.field_151036_c).func_151001_c("Hatchet"));
 		Object[][] cases = {{ModBlocks.BackportLogs, 0, 1}, {ModBlocks.BackportLogs, 6, 7}, {ModBlocks.FungiLogs2, 8, 9}};
 		for (Object[] c : cases)
 		{
@@ -64,6 +65,8 @@ public class StemsTest
 		world.func_147465_d(0, 64, 0, ModBlocks.FungiLogs2, 4, 2);
 		assertFalse(click(world, ModBlocks.FungiLogs2, player));
 		player.func_70062_b(0, new ItemStack(Items.field_151055_y));
+		assertFalse(click(world, ModBlocks.FungiLogs2, player));
+		player.func_70062_b(0, new ItemStack(Items.field_151035_b));
 		assertFalse(click(world, ModBlocks.FungiLogs2, player));
 		player.func_70062_b(0, new ItemStack(Items.field_151036_c));
 		world.field_72995_K = true;

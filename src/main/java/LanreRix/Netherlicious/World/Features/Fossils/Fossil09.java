@@ -194,11 +194,11 @@ public class Fossil09 extends WorldGenerator
 		while (1 > 0) {
 			if (!world.func_147437_c(x, y, z) && !world.func_147437_c(x - 5, y, z) && !world.func_147437_c(x - 5, y, z + 2) && !world.func_147437_c(x, y, z + 2))
 			{
-				if (world.func_147439_a(x, y-1, z).func_149688_o() != Material.field_151572_C && world.func_147439_a(x - 5, y, z).func_149688_o() != Material.field_151572_C && world.func_147439_a(x - 5, y, z + 2).func_149688_o() != Material.field_151572_C && world.func_147439_a(x, y, z + 2).func_149688_o() != Material.field_151572_C)
+				if (world.func_147439_a(x, y, z).func_149688_o() != Material.field_151572_C && world.func_147439_a(x - 5, y, z).func_149688_o() != Material.field_151572_C && world.func_147439_a(x - 5, y, z + 2).func_149688_o() != Material.field_151572_C && world.func_147439_a(x, y, z + 2).func_149688_o() != Material.field_151572_C)
 				{
-					if (world.func_147439_a(x, y-1, z).func_149688_o() != Material.field_151584_j && world.func_147439_a(x - 5, y, z).func_149688_o() != Material.field_151584_j && world.func_147439_a(x - 5, y, z + 2).func_149688_o() != Material.field_151584_j && world.func_147439_a(x, y, z + 2).func_149688_o() != Material.field_151584_j)
+					if (world.func_147439_a(x, y, z).func_149688_o() != Material.field_151584_j && world.func_147439_a(x - 5, y, z).func_149688_o() != Material.field_151584_j && world.func_147439_a(x - 5, y, z + 2).func_149688_o() != Material.field_151584_j && world.func_147439_a(x, y, z + 2).func_149688_o() != Material.field_151584_j)
 					{
-						if (world.func_147439_a(x, y-1, z).func_149688_o() != Material.field_151587_i && world.func_147439_a(x - 5, y, z).func_149688_o() != Material.field_151587_i && world.func_147439_a(x - 5, y, z + 2).func_149688_o() != Material.field_151587_i && world.func_147439_a(x, y, z + 2).func_149688_o() != Material.field_151587_i)
+						if (world.func_147439_a(x, y, z).func_149688_o() != Material.field_151587_i && world.func_147439_a(x - 5, y, z).func_149688_o() != Material.field_151587_i && world.func_147439_a(x - 5, y, z + 2).func_149688_o() != Material.field_151587_i && world.func_147439_a(x, y, z + 2).func_149688_o() != Material.field_151587_i)
 						{
 									placeBoneUp(world, random, x - 0, y + 1, z + 2);
 									placeBoneUp(world, random, x - 2, y + 1, z + 2);
@@ -235,11 +235,11 @@ public class Fossil09 extends WorldGenerator
 		while (1 > 0) {
 			if (!world.func_147437_c(x, y, z) && !world.func_147437_c(x - 5, y, z) && !world.func_147437_c(x - 5, y, z + 2) && !world.func_147437_c(x, y, z + 2))
 			{
-				if (world.func_147439_a(x, y-1, z).func_149688_o() != Material.field_151572_C && world.func_147439_a(x - 5, y, z).func_149688_o() != Material.field_151572_C&& world.func_147439_a(x - 5, y, z + 2).func_149688_o() != Material.field_151572_C && world.func_147439_a(x, y, z + 2).func_149688_o() != Material.field_151572_C)
+				if (world.func_147439_a(x, y, z).func_149688_o() != Material.field_151572_C && world.func_147439_a(x - 5, y, z).func_149688_o() != Material.field_151572_C&& world.func_147439_a(x - 5, y, z + 2).func_149688_o() != Material.field_151572_C && world.func_147439_a(x, y, z + 2).func_149688_o() != Material.field_151572_C)
 				{
-					if (world.func_147439_a(x, y-1, z).func_149688_o() != Material.field_151584_j && world.func_147439_a(x - 5, y, z).func_149688_o() != Material.field_151584_j && world.func_147439_a(x - 5, y, z + 2).func_149688_o() != Material.field_151584_j && world.func_147439_a(x, y, z + 2).func_149688_o() != Material.field_151584_j)
+					if (world.func_147439_a(x, y, z).func_149688_o() != Material.field_151584_j && world.func_147439_a(x - 5, y, z).func_149688_o() != Material.field_151584_j && world.func_147439_a(x - 5, y, z + 2).func_149688_o() != Material.field_151584_j && world.func_147439_a(x, y, z + 2).func_149688_o() != Material.field_151584_j)
 					{
-						if (world.func_147439_a(x, y-1, z).func_149688_o() != Material.field_151587_i && world.func_147439_a(x - 5, y, z).func_149688_o() != Material.field_151587_i && world.func_147439_a(x - 5, y, z + 2).func_149688_o() != Material.field_151587_i && world.func_147439_a(x, y, z + 2).func_149688_o() != Material.field_151587_i)
+						if (world.func_147439_a(x, y, z).func_149688_o() != Material.field_151587_i && world.func_147439_a(x - 5, y, z).func_149688_o() != Material.field_151587_i && world.func_147439_a(x - 5, y, z + 2).func_149688_o() != Material.field_151587_i && world.func_147439_a(x, y, z + 2).func_149688_o() != Material.field_151587_i)
 						{
 									placeBoneUp(world, random, x - 0, y + 1, z + 0);
 									placeBoneUp(world, random, x - 2, y + 1, z + 0);

@@ -51,15 +51,16 @@ public class BasaltPilar extends WorldGenerator
         int colsize = rand.nextInt(10);
         posY = posY + 1;
 
-        // Grows the column one block at a time until it reaches a non-air block.
+        // Grows the column one block at a time, colsize blocks above the base, stopping early at a
+        // non-air block.
         while(world.func_147439_a(posX, posY, posZ).isAir(world, posX, posY, posZ) && colsize > 0) {
             // BAM is stepped by 2, and every pass writes to the same cell. The column grows upward
-            // only through posY++ in the outer loop, which keeps going until it reaches a non-air
-            // block.
+            // only through posY++ in the outer loop, which uses up one of colsize each time.
             for(int BAM = 0; BAM < colsize; BAM++, BAM++) {
                 this.func_150516_a(world, posX, posY, posZ, ModBlocks.Basalt, 0);
             }
             posY++;
+            colsize--;
         }
     }
 

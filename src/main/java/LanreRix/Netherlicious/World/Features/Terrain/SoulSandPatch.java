@@ -36,8 +36,8 @@ public class SoulSandPatch extends WorldGenerator
 							// here, and this is checked in each of the five layers from posY - 2
 							// to posY + 2.
 							if (b1 == Blocks.field_150350_a && b2 == Blocks.field_150424_aL) {
-								world.func_147465_d(i, k - 1, j, Blocks.field_150406_ce, 5, 2);
-								world.func_147465_d(i, k - 2, j, Blocks.field_150346_d, 0, 2);
+								world.func_147465_d(i, k - 1, j, Blocks.field_150425_aM, 0, 2);
+								world.func_147465_d(i, k - 2, j, Blocks.field_150425_aM, 0, 2);
 							}
 						}
 					}

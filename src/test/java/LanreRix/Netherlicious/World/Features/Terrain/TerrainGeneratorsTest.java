@@ -35,13 +35,13 @@ public class TerrainGeneratorsTest
 	}
 
 	@Test
-	public void basaltPillarsRiseOnBasaltOrBlackstoneUpToTheCeiling()
+	public void basaltPillarsRiseOnBasaltOrBlackstoneToTheirRandomHeight()
 	{
 		Set<Block> bases = new HashSet<Block>();
-		boolean toCeiling = false;
+		boolean tall = false;
 		for (long seed = 1; seed <= 6; seed++)
 		{
-			World world = layer(layer(new World(), 50, RACK), 40, ModBlocks.Basalt, ModBlocks.Blackstone, RACK);
+			World world = layer(layer(new World(), 60, RACK), 40, ModBlocks.Basalt, ModBlocks.Blackstone, RACK);
 			new BasaltPilar().func_76484_a(world, new Random(seed), 0, 41, 0);
 			for (int x = -5; x <= 5; x++)
 				for (int z = -5; z <= 5; z++)
@@ -49,15 +49,17 @@ public class TerrainGeneratorsTest
 					int top = 41;
 					while (world.func_147439_a(x, top, z) == ModBlocks.Basalt && world.func_72805_g(x, top, z) == 0)
 						top++;
-					for (int y = top; y < 50; y++)
+					for (int y = top; y < 60; y++)
 						assertTrue(x + "," + y + "," + z, world.func_147437_c(x, y, z));
 					if (top > 41)
 						bases.add(world.func_147439_a(x, 40, z));
-					toCeiling |= top == 50;
+					// a base and at most 9 blocks, on at most a one-block pillar at 41
+					assertTrue(top <= 52);
+					tall |= top > 43;
 				}
 		}
 		assertEquals(new HashSet<Block>(Arrays.asList(ModBlocks.Basalt, ModBlocks.Blackstone)), bases);
-		assertTrue(toCeiling);
+		assertTrue(tall);
 	}
 
 	static boolean hole(int x, int y, int z)
@@ -128,26 +130,25 @@ public class TerrainGeneratorsTest
 		}
 	}
 
-	/** Clay columns over the netherrack layers y 37-40, each checked: clay meta 5 at 40 over dirt at 39. */
-	static int clayColumns(World world)
+	/** Soul sand columns over the netherrack layers y 37-40, each checked: soul sand at 40 and 39. */
+	static int soulSandColumns(World world)
 	{
-		int clay = 0;
+		int soulSand = 0;
 		for (int x = -16; x <= 16; x++)
 			for (int z = -16; z <= 16; z++)
 				if (world.func_147439_a(x, 40, z) == RACK)
 					assertSame(RACK, world.func_147439_a(x, 39, z));
 				else
 				{
-					assertSame(Blocks.field_150406_ce, world.func_147439_a(x, 40, z));
-					assertEquals(5, world.func_72805_g(x, 40, z));
-					assertSame(Blocks.field_150346_d, world.func_147439_a(x, 39, z));
-					clay++;
+					assertSame(Blocks.field_150425_aM, world.func_147439_a(x, 40, z));
+					assertSame(Blocks.field_150425_aM, world.func_147439_a(x, 39, z));
+					soulSand++;
 				}
-		return clay;
+		return soulSand;
 	}
 
 	@Test
-	public void soulSandPatchLaysARoundClayPatchOnNetherrackButNotOnLava()
+	public void soulSandPatchLaysARoundSoulSandPatchOnNetherrackButNotOnLava()
 	{
 		for (long seed = 1; seed <= 3; seed++)
 		{
@@ -159,11 +160,11 @@ public class TerrainGeneratorsTest
 			for (int dx = -size; dx <= size; dx++)
 				for (int dz = -size; dz <= size; dz++)
 					inside += dx * dx + dz * dz <= size * size ? 1 : 0;
-			assertEquals(inside, clayColumns(world));
+			assertEquals(inside, soulSandColumns(world));
 			world = layer(new World(), 40, RACK);
 			layer(world, 39, RACK).func_147465_d(0, 41, 0, Blocks.field_150353_l, 0, 2);
 			assertFalse(new SoulSandPatch().func_76484_a(world, new Random(seed), 0, 41, 0));
-			assertEquals(0, clayColumns(world));
+			assertEquals(0, soulSandColumns(world));
 		}
 	}
 }
