@@ -119,7 +119,7 @@ public class FungiPlankSlabs extends BlockSlab {
 	 */
 	@Override
 	public String func_150002_b(int meta) {
-		return Types[getRockType(meta)] + "Slab";
+		return Types[getPlankType(meta)] + "Slab";
 	}
 	
 	/**
@@ -169,7 +169,7 @@ public class FungiPlankSlabs extends BlockSlab {
 	/**
 	 * Any type past the three names maps to 0, which keeps the Types lookup in range.
 	 */
-	private int getRockType(int meta) {
+	private int getPlankType(int meta) {
 		meta = getTypeFromMeta(meta);
 		if (meta < Types.length) {
 			return meta;

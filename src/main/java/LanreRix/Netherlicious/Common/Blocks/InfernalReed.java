@@ -76,12 +76,12 @@ public class InfernalReed extends BlockReed {
             return true;
         } else {
 
-            final boolean isBeach = soil == Blocks.field_150425_aM || soil == Blocks.field_150424_aL || soil == ModBlocks.SoulSoil || soil == ModBlocks.CrimsonNylium || soil == ModBlocks.WarpedNylium || soil == ModBlocks.FoxfireNylium || soil instanceof BlockGravel;
+            final boolean isSoil = soil == Blocks.field_150425_aM || soil == Blocks.field_150424_aL || soil == ModBlocks.SoulSoil || soil == ModBlocks.CrimsonNylium || soil == ModBlocks.WarpedNylium || soil == ModBlocks.FoxfireNylium || soil instanceof BlockGravel;
             // The dew must touch the soil block on one of its four horizontal sides at the soil's
             // height. Diagonal dew does not count.
-            final boolean hasLava = world.func_147439_a(x - 1, y - 1, z) == ModBlocks.SpectralDew || world.func_147439_a(x + 1, y - 1, z) == ModBlocks.SpectralDew || world.func_147439_a(x, y - 1, z - 1) == ModBlocks.SpectralDew || world.func_147439_a(x, y - 1, z + 1) == ModBlocks.SpectralDew;
+            final boolean hasDew = world.func_147439_a(x - 1, y - 1, z) == ModBlocks.SpectralDew || world.func_147439_a(x + 1, y - 1, z) == ModBlocks.SpectralDew || world.func_147439_a(x, y - 1, z - 1) == ModBlocks.SpectralDew || world.func_147439_a(x, y - 1, z + 1) == ModBlocks.SpectralDew;
 
-            return isBeach && hasLava;
+            return isSoil && hasDew;
         }
     }
 
@@ -97,7 +97,7 @@ public class InfernalReed extends BlockReed {
     }
 
     @Override
-    public Item func_149650_a(final int id, final Random random, final int meta) {
+    public Item func_149650_a(final int meta, final Random random, final int fortune) {
 
         // Both the drop and the picked item are the item form, not the block.
         return ModItems.InfernalReed;

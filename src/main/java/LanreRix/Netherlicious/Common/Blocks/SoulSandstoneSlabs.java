@@ -31,9 +31,9 @@ public class SoulSandstoneSlabs extends BlockSlab{
 	private static final String[] Types = new String[] {"default", "smooth"};
     private IIcon icon[][] = new IIcon[10][6];
 	
-	public SoulSandstoneSlabs(boolean doubleslab ,Material p_i45432_2_)
+	public SoulSandstoneSlabs(boolean doubleslab ,Material material)
 	{
-		super(doubleslab, p_i45432_2_);
+		super(doubleslab, material);
 		this.func_149711_c(2.0F);
 		this.func_149752_b(6.0F);
         this.setHarvestLevel("pickaxe", 0);

@@ -51,7 +51,7 @@ public abstract class Portaltest extends WorldGenerator
 	 */
 	public boolean LocationIsValidSpawn(World world, int i, int j, int k)
     {
-		Block id = world.func_147439_a(i, j - 1, k);
+		Block ground = world.func_147439_a(i, j - 1, k);
 		Block above = world.func_147439_a(i, j, k);
 		world.func_147439_a(i, j-2, k);
 		
@@ -63,7 +63,7 @@ public abstract class Portaltest extends WorldGenerator
 			if (above != Blocks.field_150350_a) {
 				return false;
 			}
-			if (id == block) {
+			if (ground == block) {
 				return true;
 			}
 		}

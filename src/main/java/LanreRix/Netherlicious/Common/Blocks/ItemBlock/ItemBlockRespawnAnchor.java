@@ -25,7 +25,7 @@ public class ItemBlockRespawnAnchor extends ItemBlock
     }
 
     @Override
-    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean bool)
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced)
     {
         // This adds one localized line in dark purple, the same for every stack, player and flag.
         list.add(EnumChatFormatting.DARK_PURPLE + "" + StatCollector.func_74838_a("tooltip.respawnAnchor.desc"));

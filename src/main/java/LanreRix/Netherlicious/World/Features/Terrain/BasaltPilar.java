@@ -18,9 +18,9 @@ public class BasaltPilar extends WorldGenerator
 
         	// The result ranges from 0 to 9 rounds. A result of 0 places nothing, and each round
         	// makes up to 20 placement attempts.
-        	int AmountOfBricks = rand.nextInt(10);
+        	int rounds = rand.nextInt(10);
 
-        for (int c = 0; c < AmountOfBricks; ++c) {
+        for (int c = 0; c < rounds; ++c) {
 
 
 
@@ -54,9 +54,9 @@ public class BasaltPilar extends WorldGenerator
         // Grows the column one block at a time, colsize blocks above the base, stopping early at a
         // non-air block.
         while(world.func_147439_a(posX, posY, posZ).isAir(world, posX, posY, posZ) && colsize > 0) {
-            // BAM is stepped by 2, and every pass writes to the same cell. The column grows upward
+            // i is stepped by 2, and every pass writes to the same cell. The column grows upward
             // only through posY++ in the outer loop, which uses up one of colsize each time.
-            for(int BAM = 0; BAM < colsize; BAM++, BAM++) {
+            for(int i = 0; i < colsize; i++, i++) {
                 this.func_150516_a(world, posX, posY, posZ, ModBlocks.Basalt, 0);
             }
             posY++;

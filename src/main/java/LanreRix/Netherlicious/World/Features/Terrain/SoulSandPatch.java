@@ -30,12 +30,12 @@ public class SoulSandPatch extends WorldGenerator
 					// (2,2) gives 8 <= 9 and is inside, while (3,1) gives 10 and is outside.
 					if (dx * dx + dz * dz <= size * size) {
 						for (int k = posY - radius; k <= posY + radius; k++) {
-							Block b1 = world.func_147439_a(i, k, j);
-							Block b2 = world.func_147439_a(i, k - 1, j);
+							Block block = world.func_147439_a(i, k, j);
+							Block below = world.func_147439_a(i, k - 1, j);
 							// Only a netherrack surface with air directly above it gets a layer
 							// here, and this is checked in each of the five layers from posY - 2
 							// to posY + 2.
-							if (b1 == Blocks.field_150350_a && b2 == Blocks.field_150424_aL) {
+							if (block == Blocks.field_150350_a && below == Blocks.field_150424_aL) {
 								world.func_147465_d(i, k - 1, j, Blocks.field_150425_aM, 0, 2);
 								world.func_147465_d(i, k - 2, j, Blocks.field_150425_aM, 0, 2);
 							}
