@@ -77,7 +77,7 @@ public class ItemBlock extends Item
     static void playPlaceSound(World world, Block block, int x, int y, int z)
     {
         Block.SoundType sound = block.field_149762_H;
-        world.func_72908_a((double)((float)x + 0.5F), (double)((float)y + 0.5F), (double)((float)z + 0.5F),
+        world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F,
             sound.func_150496_b(), (sound.func_150497_c() + 1.0F) / 2.0F, sound.func_150494_d() * 0.8F);
     }
 

@@ -46,16 +46,11 @@ public class TaintedShroomCaveDecorator extends NetherliciousDecorator
             zz = z + offsetXZ();
             if (world.func_147439_a(xx, yy - 1, zz) == OtherModBlocks.TaintedSoil || world.func_147439_a(xx, yy - 1, zz) == Blocks.field_150424_aL)
             {
-                WorldGenerator treeGen = null;
                 // Only yy survives the ground test; x and z are redrawn to x+9 through x+22, since
                 // nextInt(14) gives 0 to 13, before the generator runs.
                 xx = x + 9 + rand.nextInt(14);
                 zz = z + 9 + rand.nextInt(14);
-                treeGen = new GlowshroomGenBlueGreen(true);
-                if (treeGen != null)
-                {
-                    treeGen.func_76484_a(world, rand, xx, yy, zz);
-                }
+                new GlowshroomGenBlueGreen(true).func_76484_a(world, rand, xx, yy, zz);
             }
         }
 
@@ -69,14 +64,9 @@ public class TaintedShroomCaveDecorator extends NetherliciousDecorator
 
             if (world.func_147439_a(xx, yy - 1, zz) == OtherModBlocks.TaintedSoil || world.func_147439_a(xx, yy - 1, zz) == Blocks.field_150424_aL)
             {
-                WorldGenerator treeGen = null;
                 xx = x + 9 + rand.nextInt(14);
                 zz = z + 9 + rand.nextInt(14);
-                treeGen = new GlowshroomGenPurple(true);
-                if (treeGen != null)
-                {
-                    treeGen.func_76484_a(world, rand, xx, yy, zz);
-                }
+                new GlowshroomGenPurple(true).func_76484_a(world, rand, xx, yy, zz);
             }
         }
 
@@ -103,14 +93,9 @@ public class TaintedShroomCaveDecorator extends NetherliciousDecorator
                 zz = z + offsetXZ();
                 if (world.func_147439_a(xx, yy - 1, zz) == OtherModBlocks.TaintedSoil || world.func_147439_a(xx, yy - 1, zz) == Blocks.field_150424_aL)
                 {
-                    WorldGenerator treeGen = null;
                     xx = x + 9 + rand.nextInt(14);
                     zz = z + 9 + rand.nextInt(14);
-                    treeGen = new GlowshroomGenBlueGreen(true);
-                    if (treeGen != null)
-                    {
-                        treeGen.func_76484_a(world, rand, xx, yy, zz);
-                    }
+                    new GlowshroomGenBlueGreen(true).func_76484_a(world, rand, xx, yy, zz);
                 }
             }
 
@@ -122,14 +107,9 @@ public class TaintedShroomCaveDecorator extends NetherliciousDecorator
 
                 if (world.func_147439_a(xx, yy - 1, zz) == OtherModBlocks.TaintedSoil || world.func_147439_a(xx, yy - 1, zz) == Blocks.field_150424_aL)
                 {
-                    WorldGenerator treeGen = null;
                     xx = x + 9 + rand.nextInt(14);
                     zz = z + 9 + rand.nextInt(14);
-                    treeGen = new GlowshroomGenPurple(true);
-                    if (treeGen != null)
-                    {
-                        treeGen.func_76484_a(world, rand, xx, yy, zz);
-                    }
+                    new GlowshroomGenPurple(true).func_76484_a(world, rand, xx, yy, zz);
                 }
             }
         }

@@ -30,7 +30,6 @@ import net.minecraft.world.World;
 public class FungiLogs1 extends BlockRotatedPillar{	
 	
 		public static final String[] types = new String[] { "crimson", "crimson_stripped", "warped", "warped_stripped"};
-		private static final int TYPES = 11;
 		
 		public static IIcon CrimsonSide;
 		public static IIcon CrimsonTop;

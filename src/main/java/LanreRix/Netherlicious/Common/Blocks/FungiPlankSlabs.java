@@ -107,8 +107,7 @@ public class FungiPlankSlabs extends BlockSlab {
 	@Override
 	public void func_149666_a(Item block, CreativeTabs creativeTabs, List list) {
 		// Metas 0-2 are the three lower-half slabs.
-		int max = 3;
-		for (int i = 0; i < max; i++) {
+		for (int i = 0; i < Types.length; i++) {
 			list.add(new ItemStack(block, 1, i));
 		}
 	}
@@ -149,14 +148,11 @@ public class FungiPlankSlabs extends BlockSlab {
 	}
 	
     /**
-     * Every double-slab branch resolves to SingleBackportPlankSlab, and the stack keeps the type
-     * bits of the world meta, without the upper-half bit.
+     * A double slab picks as SingleBackportPlankSlab, and the stack keeps the type bits of the
+     * world meta, without the upper-half bit.
      */
     public ItemStack getPickBlock(MovingObjectPosition target, World world, int x, int y, int z) {
-        Block block = !field_150004_a ? this :
-                this == ModBlocks.DoubleBackportPlankSlab ? ModBlocks.SingleBackportPlankSlab :
-                this == ModBlocks.DoubleBackportPlankSlab ? ModBlocks.SingleBackportPlankSlab :
-                        ModBlocks.SingleBackportPlankSlab;
+        Block block = !field_150004_a ? this : ModBlocks.SingleBackportPlankSlab;
 
         return new ItemStack(block, 1, world.func_72805_g(x, y, z) & 7);
     }

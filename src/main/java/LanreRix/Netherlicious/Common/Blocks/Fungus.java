@@ -50,7 +50,6 @@ public class Fungus extends BlockBush implements IGrowable {
 
     public static final String[] types = new String[] { "crimson", "warped", "foxfire" };
     private IIcon[] icon = new IIcon[3];
-    private static final int TYPES = 2;
 
     public Fungus() {
 
@@ -141,67 +140,64 @@ public class Fungus extends BlockBush implements IGrowable {
         final int sixRoll = random.nextInt(6);
         final int sevenRoll = random.nextInt(7);
 
-        if (obj == null) {
+        switch (meta) {
 
-            switch (meta) {
+            case 0:
+                if (sixRoll == 0) {
+                    // Within a variant only the second argument changes per shape: 8 for
+                    // shapes 0, 1 and 3, 15 for shapes 2 and 5, and 3 for shape 4. The third
+                    // and fourth arguments depend on the variant: crimson 0,0, warped 2,1,
+                    // foxfire 0,2.
+                    obj = new HugeCrimsonFungi0(false, 8, 0, 0, true, ModBlocks.BackportLogs, ModBlocks.WartBlock);
+                } else if (sixRoll == 1) {
+                    obj = new HugeCrimsonFungi1(false, 8, 0, 0, true, ModBlocks.BackportLogs, ModBlocks.WartBlock);
+                } else if (sixRoll == 2) {
+                    obj = new HugeCrimsonFungi2(false, 15, 0, 0, true, ModBlocks.BackportLogs, ModBlocks.WartBlock);
+                } else if (sixRoll == 3) {
+                    obj = new HugeCrimsonFungi3(false, 8, 0, 0, true, ModBlocks.BackportLogs, ModBlocks.WartBlock);
+                } else if (sixRoll == 4) {
+                    obj = new HugeCrimsonFungi4(false, 3, 0, 0, true, ModBlocks.BackportLogs, ModBlocks.WartBlock);
+                } else {
+                    obj = new HugeCrimsonFungi5(false, 15, 0, 0, true, ModBlocks.BackportLogs, ModBlocks.WartBlock);
+                }
 
-                case 0:
-                    if (sixRoll == 0) {
-                        // Within a variant only the second argument changes per shape: 8 for
-                        // shapes 0, 1 and 3, 15 for shapes 2 and 5, and 3 for shape 4. The third
-                        // and fourth arguments depend on the variant: crimson 0,0, warped 2,1,
-                        // foxfire 0,2.
-                        obj = new HugeCrimsonFungi0(false, 8, 0, 0, true, ModBlocks.BackportLogs, ModBlocks.WartBlock);
-                    } else if (sixRoll == 1) {
-                        obj = new HugeCrimsonFungi1(false, 8, 0, 0, true, ModBlocks.BackportLogs, ModBlocks.WartBlock);
-                    } else if (sixRoll == 2) {
-                        obj = new HugeCrimsonFungi2(false, 15, 0, 0, true, ModBlocks.BackportLogs, ModBlocks.WartBlock);
-                    } else if (sixRoll == 3) {
-                        obj = new HugeCrimsonFungi3(false, 8, 0, 0, true, ModBlocks.BackportLogs, ModBlocks.WartBlock);
-                    } else if (sixRoll == 4) {
-                        obj = new HugeCrimsonFungi4(false, 3, 0, 0, true, ModBlocks.BackportLogs, ModBlocks.WartBlock);
-                    } else {
-                        obj = new HugeCrimsonFungi5(false, 15, 0, 0, true, ModBlocks.BackportLogs, ModBlocks.WartBlock);
-                    }
+                break;
 
-                    break;
+            case 1:
+                if (sixRoll == 0) {
+                    obj = new HugeWarpedFungi0(false, 8, 2, 1, true, ModBlocks.BackportLogs, ModBlocks.WartBlock);
+                } else if (sixRoll == 1) {
+                    obj = new HugeWarpedFungi1(false, 8, 2, 1, true, ModBlocks.BackportLogs, ModBlocks.WartBlock);
+                } else if (sixRoll == 2) {
+                    obj = new HugeWarpedFungi2(false, 15, 2, 1, true, ModBlocks.BackportLogs, ModBlocks.WartBlock);
+                } else if (sixRoll == 3) {
+                    obj = new HugeWarpedFungi3(false, 8, 2, 1, true, ModBlocks.BackportLogs, ModBlocks.WartBlock);
+                } else if (sixRoll == 4) {
+                    obj = new HugeWarpedFungi4(false, 3, 2, 1, true, ModBlocks.BackportLogs, ModBlocks.WartBlock);
+                } else {
+                    obj = new HugeWarpedFungi5(false, 15, 2, 1, true, ModBlocks.BackportLogs, ModBlocks.WartBlock);
+                }
 
-                case 1:
-                    if (sixRoll == 0) {
-                        obj = new HugeWarpedFungi0(false, 8, 2, 1, true, ModBlocks.BackportLogs, ModBlocks.WartBlock);
-                    } else if (sixRoll == 1) {
-                        obj = new HugeWarpedFungi1(false, 8, 2, 1, true, ModBlocks.BackportLogs, ModBlocks.WartBlock);
-                    } else if (sixRoll == 2) {
-                        obj = new HugeWarpedFungi2(false, 15, 2, 1, true, ModBlocks.BackportLogs, ModBlocks.WartBlock);
-                    } else if (sixRoll == 3) {
-                        obj = new HugeWarpedFungi3(false, 8, 2, 1, true, ModBlocks.BackportLogs, ModBlocks.WartBlock);
-                    } else if (sixRoll == 4) {
-                        obj = new HugeWarpedFungi4(false, 3, 2, 1, true, ModBlocks.BackportLogs, ModBlocks.WartBlock);
-                    } else {
-                        obj = new HugeWarpedFungi5(false, 15, 2, 1, true, ModBlocks.BackportLogs, ModBlocks.WartBlock);
-                    }
+                break;
 
-                    break;
+            case 2:
+                if (sevenRoll == 0) {
+                    obj = new HugeFoxfireFungi0(false, 8, 0, 2, true, ModBlocks.FungiLogs2, ModBlocks.WartBlock);
+                } else if (sevenRoll == 1) {
+                    obj = new HugeFoxfireFungi1(false, 8, 0, 2, true, ModBlocks.FungiLogs2, ModBlocks.WartBlock);
+                } else if (sevenRoll == 2) {
+                    obj = new HugeFoxfireFungi2(false, 15, 0, 2, true, ModBlocks.FungiLogs2, ModBlocks.WartBlock);
+                } else if (sevenRoll == 3) {
+                    obj = new HugeFoxfireFungi3(false, 8, 0, 2, true, ModBlocks.FungiLogs2, ModBlocks.WartBlock);
+                } else if (sevenRoll == 4) {
+                    obj = new HugeFoxfireFungi4(false, 3, 0, 2, true, ModBlocks.FungiLogs2, ModBlocks.WartBlock);
+                } else if (sevenRoll == 5) {
+                    obj = new HugeFoxfireFungi5(false, 15, 0, 2, true, ModBlocks.FungiLogs2, ModBlocks.WartBlock);
+                } else {
+                    obj = new FlatFoxfireFungi(false, 8, 0, 2, true, ModBlocks.FungiLogs2, ModBlocks.WartBlock);
+                }
 
-                case 2:
-                    if (sevenRoll == 0) {
-                        obj = new HugeFoxfireFungi0(false, 8, 0, 2, true, ModBlocks.FungiLogs2, ModBlocks.WartBlock);
-                    } else if (sevenRoll == 1) {
-                        obj = new HugeFoxfireFungi1(false, 8, 0, 2, true, ModBlocks.FungiLogs2, ModBlocks.WartBlock);
-                    } else if (sevenRoll == 2) {
-                        obj = new HugeFoxfireFungi2(false, 15, 0, 2, true, ModBlocks.FungiLogs2, ModBlocks.WartBlock);
-                    } else if (sevenRoll == 3) {
-                        obj = new HugeFoxfireFungi3(false, 8, 0, 2, true, ModBlocks.FungiLogs2, ModBlocks.WartBlock);
-                    } else if (sevenRoll == 4) {
-                        obj = new HugeFoxfireFungi4(false, 3, 0, 2, true, ModBlocks.FungiLogs2, ModBlocks.WartBlock);
-                    } else if (sevenRoll == 5) {
-                        obj = new HugeFoxfireFungi5(false, 15, 0, 2, true, ModBlocks.FungiLogs2, ModBlocks.WartBlock);
-                    } else {
-                        obj = new FlatFoxfireFungi(false, 8, 0, 2, true, ModBlocks.FungiLogs2, ModBlocks.WartBlock);
-                    }
-
-                    break;
-            }
+                break;
         }
 
         if (obj != null) {

@@ -90,10 +90,8 @@ public class SoulSandstoneSlabs extends BlockSlab{
     @Override
 	public void func_149666_a(final Item item, final CreativeTabs creativeTabs, final List itemList)
     {
-    	// Lists only metadata 0 and 1, matching the two entries in Types. Keep the count in step
-    	// with Types.
-    	int numMetaData = 2;
-        for (int meta = 0; meta < numMetaData; meta++)
+    	// Lists only metadata 0 and 1, one per entry in Types.
+        for (int meta = 0; meta < SoulSandstoneSlabs.Types.length; meta++)
 		{
             itemList.add(new ItemStack(item, 1, meta));
         }
@@ -137,8 +135,7 @@ public class SoulSandstoneSlabs extends BlockSlab{
     public ItemStack getPickBlock(final MovingObjectPosition target, final World world, final int x, final int y, final int z)
     {
         // Picking a double slab gives the single slab, carrying the type bits of the world metadata.
-        Block block = !this.field_150004_a ? this : ((this == ModBlocks.DoubleSoulSandstoneSlab ) ? ModBlocks.SingleSoulSandstoneSlab :
-        	((this == ModBlocks.DoubleSoulSandstoneSlab) ? ModBlocks.SingleSoulSandstoneSlab : ModBlocks.SingleSoulSandstoneSlab));
+        Block block = !this.field_150004_a ? this : ModBlocks.SingleSoulSandstoneSlab;
         return new ItemStack(block, 1, world.func_72805_g(x, y, z) & 0x7);
     }
 

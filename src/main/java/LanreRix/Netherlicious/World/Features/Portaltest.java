@@ -53,7 +53,6 @@ public abstract class Portaltest extends WorldGenerator
     {
 		Block ground = world.func_147439_a(i, j - 1, k);
 		Block above = world.func_147439_a(i, j, k);
-		world.func_147439_a(i, j-2, k);
 		
 		Block[] validBlocks = GetValidSpawnBlocks();
 
@@ -76,9 +75,7 @@ public abstract class Portaltest extends WorldGenerator
         
         // nextInt(1) can only return 0, so generate_1 runs on every call. The draw still uses one
         // value from rand.
-        int roll = rand.nextInt(1);
-
-        if (roll == 0) {
+        if (rand.nextInt(1) == 0) {
         	generate_1(world, rand, x, y, z);
         }
                   

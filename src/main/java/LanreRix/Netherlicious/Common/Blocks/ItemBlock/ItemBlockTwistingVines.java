@@ -75,7 +75,7 @@ public class ItemBlockTwistingVines extends ItemColored {
 
                 // The sound plays at the block centre. The second argument is (v + 1) / 2, so 0.6
                 // becomes 0.8, and the third is the sound's value times 0.8.
-                world.func_72908_a((double)((float)x + 0.5F), (double)((float)y + 0.5F), (double)((float)z + 0.5F), ModBlocks.TwistingVines.field_149762_H.func_150496_b(), (ModBlocks.TwistingVines.field_149762_H.func_150497_c() + 1.0F) / 2.0F, ModBlocks.TwistingVines.field_149762_H.func_150494_d() * 0.8F);
+                world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, ModBlocks.TwistingVines.field_149762_H.func_150496_b(), (ModBlocks.TwistingVines.field_149762_H.func_150497_c() + 1.0F) / 2.0F, ModBlocks.TwistingVines.field_149762_H.func_150494_d() * 0.8F);
             }
         }
 

@@ -67,7 +67,7 @@ public class ItemBlockWeepingVines extends ItemColored {
                 // Both paths, this one included, continue to the super call below.
                 // The second argument is (v + 1) / 2, so 0.6 becomes 0.8, and the third is the
                 // sound's value times 0.8.
-                world.func_72908_a((float)x + 0.5F, (float)y + 0.5F, (float)z + 0.5F, ModBlocks.WeepingVines.field_149762_H.func_150496_b(), (ModBlocks.WeepingVines.field_149762_H.func_150497_c() + 1.0F) / 2.0F, ModBlocks.WeepingVines.field_149762_H.func_150494_d() * 0.8F);
+                world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, ModBlocks.WeepingVines.field_149762_H.func_150496_b(), (ModBlocks.WeepingVines.field_149762_H.func_150497_c() + 1.0F) / 2.0F, ModBlocks.WeepingVines.field_149762_H.func_150494_d() * 0.8F);
             }
         }
         return super.placeBlockAt(stack, player, world, x, y, z, side, hitX, hitY, hitZ, metadata);

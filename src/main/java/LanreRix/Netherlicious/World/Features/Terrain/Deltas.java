@@ -40,9 +40,7 @@ public class Deltas extends WorldGenerator
                     !world.func_147437_c(xx, yy - 1, zz - 1) )
             {
                 // Roughly 1 in 5 cells become magma and the rest become lava.
-                int Magma = rand.nextInt(5);
-
-                if (Magma == 0) {
+                if (rand.nextInt(5) == 0) {
                     world.func_147465_d(xx, yy - 1, zz, ModBlocks.MagmaBlock, 0, 2);
                 } else {
                     world.func_147465_d(xx, yy - 1, zz, Blocks.field_150353_l, 0, 2);
