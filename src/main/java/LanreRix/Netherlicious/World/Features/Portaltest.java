@@ -1,5 +1,6 @@
 package LanreRix.Netherlicious.World.Features;
 
+import LanreRix.Netherlicious.Netherlicious;
 import LanreRix.Netherlicious.Common.Blocks.Utility.ModBlocks;
 
 import java.util.Random;
@@ -142,7 +143,7 @@ public abstract class Portaltest extends WorldGenerator
 	    if (tileentitychest != null) {
 	    	// The category key must match the one under which loot for this chest is registered. A
 	    	// different key fills the chest from another, possibly empty, category.
-	    	ChestGenHooks info = ChestGenHooks.getInfo("netherlicious.PORTAL_CHEST");
+	    	ChestGenHooks info = ChestGenHooks.getInfo(Netherlicious.PORTAL_CHEST);
 	    	// Item choice and count use world.field_73012_v, not the random passed in, so chest
 	    	// contents do not follow the generator's random sequence.
 	    	WeightedRandomChestContent.func_76293_a(world.field_73012_v, info.getItems(world.field_73012_v), tileentitychest, info.getCount(world.field_73012_v));
