@@ -54,11 +54,8 @@ public class BasaltPilar extends WorldGenerator
         // Grows the column one block at a time, colsize blocks above the base, stopping early at a
         // non-air block.
         while(world.func_147439_a(posX, posY, posZ).isAir(world, posX, posY, posZ) && colsize > 0) {
-            // i is stepped by 2, and every pass writes to the same cell. The column grows upward
-            // only through posY++ in the outer loop, which uses up one of colsize each time.
-            for(int i = 0; i < colsize; i++, i++) {
-                this.func_150516_a(world, posX, posY, posZ, ModBlocks.Basalt, 0);
-            }
+            // Each pass uses up one of colsize.
+            this.func_150516_a(world, posX, posY, posZ, ModBlocks.Basalt, 0);
             posY++;
             colsize--;
         }
